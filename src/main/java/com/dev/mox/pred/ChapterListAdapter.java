@@ -1,0 +1,46 @@
+package com.dev.mox.pred;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class ChapterListAdapter extends ArrayAdapter<String> {
+
+    private String[] titles;
+    private String[] descriptions;
+    private Integer[] images;
+    private Activity activity;
+
+    /**
+     * def sets the row count through the superclass, so def2 and def3 must be at least that long,
+     * since all three are read at the same position.
+     */
+    public ChapterListAdapter(Activity activity, String[] def, String[] def2, Integer def3[]) {
+
+        super(activity, R.layout.list_layout, def);
+        this.activity = activity;
+        this.titles = def;
+        this.descriptions = def2;
+        this.images = def3;
+    }
+
+
+    @Override
+    public View getView(int position,View view,ViewGroup group) {
+        // A new row is inflated from list_layout on every call; that layout must hold
+        // textViewName, textViewDesc and imageView.
+        View row = activity.getLayoutInflater().inflate(R.layout.list_layout, null, true);
+        TextView txtTitle = (TextView) row.findViewById(R.id.textViewName);
+        TextView txtDesc = (TextView) row.findViewById(R.id.textViewDesc);
+        ImageView imageView = (ImageView) row.findViewById(R.id.imageView);
+
+        txtTitle.setText(titles[position]);
+        txtDesc.setText(descriptions[position]);
+        imageView.setImageResource(images[position]);
+
+        return row;
+    }
+}

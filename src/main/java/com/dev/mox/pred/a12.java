@@ -1,0 +1,32 @@
+package com.dev.mox.pred;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class a12 extends AppCompatActivity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a12);
+        // This runs after setContentView because adView must already be in the activity_a12
+        // layout.
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+
+
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+
+        // Loads the a12.pdf asset; the file name must match exactly.
+        pdfView.fromAsset("a12.pdf").load();
+    }
+
+    private AdView adView;
+}

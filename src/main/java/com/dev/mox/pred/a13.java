@@ -1,0 +1,59 @@
+package com.dev.mox.pred;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class a13 extends AppCompatActivity
+{
+    InterstitialAd interstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a13);
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
+        // The interstitial reuses the banner's AdRequest, and its unit id comes from the inte
+        // string resource.
+        interstitialAd= new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.inte));
+        interstitialAd.loadAd(adRequest);
+        adView.loadAd(adRequest);
+
+        // showPdf runs only from this listener's k callback, so the PDF appears only after that
+        // callback fires.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void k() {
+                showPdf();
+            }
+        });
+
+    }
+
+    // Shows the interstitial when it is ready, then opens the chapter PDF.
+    private void showPdf() {
+        if (interstitialAd.a()) {
+            interstitialAd.show();
+        }
+
+
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+
+        // Reads a13.pdf from the app's assets; the name must match the asset file exactly.
+        pdfView.fromAsset("a13.pdf").load();
+
+    }
+
+    private AdView adView;
+}

@@ -1,0 +1,31 @@
+package com.dev.mox.pred;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class a2 extends AppCompatActivity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a2);
+        // This runs after setContentView because adView must already be in the activity_a2 layout.
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+
+
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+
+        // Loads the a2.pdf asset; the file name must match exactly.
+        pdfView.fromAsset("a2.pdf").load();
+    }
+
+    private AdView adView;
+}
