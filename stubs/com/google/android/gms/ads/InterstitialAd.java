@@ -1,18 +1,23 @@
 // Stand-in for Google's ad service (play-services-ads, not served here): an interstitial that
-// loads on the main looper, as the real one answers there, and has no ad to show.
+// answers on the main looper, as the real one does: loaded when a network is up, else failed
+// with the network error code (2). It has no ad to show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd
 {
+    private final Context context;
     private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context)
     {
+        this.context = context;
     }
 
     public void setAdUnitId(String adUnitId)
@@ -26,12 +31,16 @@ public class InterstitialAd
 
     public void loadAd(AdRequest request)
     {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        final boolean online = network != null && network.isConnected();
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loaded = true;
-                if (listener != null) {
+                loaded = online;
+                if (listener != null && online) {
                     listener.k();
+                } else if (listener != null) {
+                    listener.onAdFailedToLoad(2);
                 }
             }
         });

@@ -30,11 +30,16 @@ public class a4  extends AppCompatActivity
         interstitialAd.loadAd(adRequest);
         adView.loadAd(adRequest);
 
-        // showPdf runs only from this listener's k callback, so the PDF appears only after that
-        // callback fires.
+        // showPdf runs from this listener once the interstitial has loaded (k) or failed to load,
+        // so the PDF appears either way.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void k() {
+                showPdf();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 showPdf();
             }
         });

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,20 @@ public class ReadingTest
         assertEquals(0, pages(reader));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pages(reader));
+    }
+
+    @Test
+    public void interstitialChaptersShowTheirPdfWhenNoAdLoads() throws Exception
+    {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        MainActivity main = UserSteps.launch();
+        ListView list = main.findViewById(R.id.listView);
+        // Rows 0, 3, 6, 9 and 12 open a1, a4, a7, a10 and a13, the chapters with an interstitial.
+        for (int row = 0; row < 15; row += 3) {
+            shadowOf(list).performItemClick(row);
+            Activity reader = UserSteps.next(main);
+            assertEquals("pages of " + reader.getClass().getSimpleName() + ".pdf", 1, pages(reader));
+        }
     }
 
     @Test
