@@ -14,6 +14,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import hotchemi.android.rate.AppRate;
+
 public class MainActivity extends AppCompatActivity
 {
 
@@ -37,18 +39,18 @@ public class MainActivity extends AppCompatActivity
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_main);
 
-        c.a.a.a_2 m = c.a.a.a_2.m(this);
+        AppRate appRate = AppRate.with(this);
 
-        m.g(0);
-        m.h(3);
-        m.i(3);
-        m.f();
-
-
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
 
-        c.a.a.a_2.l(this);
-        c.a.a.a_2.m(this).a();
+
+
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with(this).shouldShowRateDialog();
 
 
 
