@@ -1,4 +1,4 @@
-// Stand-in for Google's ad service (play-services-ads, not served here): a request carries nothing.
+// Stand-in for Google's ad service (play-services-ads): a request carries nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest

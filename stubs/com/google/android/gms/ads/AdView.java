@@ -1,4 +1,4 @@
-// Stand-in for Google's ad service (play-services-ads, not served here): a banner slot that shows no ad.
+// Stand-in for Google's ad service (play-services-ads): a banner slot that shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google's ad service (play-services-ads, not served here): an interstitial that
+// Stand-in for Google's ad service (play-services-ads): an interstitial that
 // answers on the main looper, as the real one does: loaded when a network is up, else failed
 // with the network error code (2). It has no ad to show.
 package com.google.android.gms.ads;
@@ -38,7 +38,7 @@ public class InterstitialAd
             public void run() {
                 loaded = online;
                 if (listener != null && online) {
-                    listener.k();
+                    listener.onAdLoaded();
                 } else if (listener != null) {
                     listener.onAdFailedToLoad(2);
                 }
@@ -47,7 +47,7 @@ public class InterstitialAd
     }
 
     /** Whether an ad has loaded. */
-    public boolean a()
+    public boolean isLoaded()
     {
         return loaded;
     }

@@ -30,11 +30,11 @@ public class a7 extends AppCompatActivity
         interstitialAd.loadAd(adRequest);
         adView.loadAd(adRequest);
 
-        // showPdf runs from this listener once the interstitial has loaded (k) or failed to load,
-        // so the PDF appears either way.
+        // showPdf runs from this listener once the interstitial has loaded (onAdLoaded) or failed to
+        // load, so the PDF appears either way.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 showPdf();
             }
 
@@ -48,7 +48,7 @@ public class a7 extends AppCompatActivity
 
     // Shows the interstitial when it is ready, then opens the chapter PDF.
     private void showPdf() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
 
