@@ -21,7 +21,7 @@ public class Advert extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advert);
 
-        ListView appList = (ListView) findViewById(R.id.listView);
+        ListView appList = findViewById(R.id.listView);
         appList.setAdapter(new ChapterSimpleAdapter(Advert.this, appTitles, appPackages, appIcons));
         appList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -33,9 +33,9 @@ public class ChapterListAdapter extends ArrayAdapter<String> {
         // A new row is inflated from list_layout on every call; that layout must hold
         // textViewName, textViewDesc and imageView.
         View row = activity.getLayoutInflater().inflate(R.layout.list_layout, null, true);
-        TextView txtTitle = (TextView) row.findViewById(R.id.textViewName);
-        TextView txtDesc = (TextView) row.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) row.findViewById(R.id.imageView);
+        TextView txtTitle = row.findViewById(R.id.textViewName);
+        TextView txtDesc = row.findViewById(R.id.textViewDesc);
+        ImageView imageView = row.findViewById(R.id.imageView);
 
         txtTitle.setText(titles[position]);
         txtDesc.setText(descriptions[position]);

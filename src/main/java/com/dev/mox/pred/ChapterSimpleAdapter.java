@@ -33,9 +33,9 @@ public class ChapterSimpleAdapter extends ArrayAdapter<String> {
         // A new row is inflated from the list layout on every call; it must hold textViewName,
         // textViewDesc and imageView.
         View row = activity.getLayoutInflater().inflate(R.layout.list, null, true);
-        TextView txtTitle = (TextView) row.findViewById(R.id.textViewName);
-        TextView txtDesc = (TextView) row.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) row.findViewById(R.id.imageView);
+        TextView txtTitle = row.findViewById(R.id.textViewName);
+        TextView txtDesc = row.findViewById(R.id.textViewDesc);
+        ImageView imageView = row.findViewById(R.id.imageView);
 
         txtTitle.setText(web[position]);
         txtDesc.setText(descriptions[position]);

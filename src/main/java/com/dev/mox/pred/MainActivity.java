@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity
         // position in its constructor.
         ChapterListAdapter listAdapter = new ChapterListAdapter(MainActivity.this, chapterTitles, chapterSubtitles, chapterIcons);
 
-        chapterList = (ListView)findViewById(R.id.listView);
+        chapterList = findViewById(R.id.listView);
         chapterList.setAdapter(listAdapter);
 
         chapterList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -19,7 +19,7 @@ public class a10 extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a10);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class a10 extends AppCompatActivity
         }
 
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // Reads a10.pdf from the app's assets; the name must match the asset file exactly.
         pdfView.fromAsset("a10.pdf").load();

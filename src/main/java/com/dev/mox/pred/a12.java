@@ -16,13 +16,13 @@ public class a12 extends AppCompatActivity
         setContentView(R.layout.activity_a12);
         // This runs after setContentView because adView must already be in the activity_a12
         // layout.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // Loads the a12.pdf asset; the file name must match exactly.
         pdfView.fromAsset("a12.pdf").load();

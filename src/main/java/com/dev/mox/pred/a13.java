@@ -18,7 +18,7 @@ public class a13 extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a13);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -53,7 +53,7 @@ public class a13 extends AppCompatActivity
         }
 
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // Reads a13.pdf from the app's assets; the name must match the asset file exactly.
         pdfView.fromAsset("a13.pdf").load();

@@ -16,13 +16,13 @@ public class a14 extends AppCompatActivity
         setContentView(R.layout.activity_a14);
         // This runs after setContentView because adView must already be in the activity_a14
         // layout.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // Loads the a14.pdf asset; the file name must match exactly.
         pdfView.fromAsset("a14.pdf").load();

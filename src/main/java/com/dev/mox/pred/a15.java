@@ -16,13 +16,13 @@ public class a15 extends AppCompatActivity
         setContentView(R.layout.activity_a15);
         // This runs after setContentView because adView must already be in the activity_a15
         // layout.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // Loads the a15.pdf asset; the file name must match exactly.
         pdfView.fromAsset("a15.pdf").load();

@@ -15,13 +15,13 @@ public class a2 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a2);
         // This runs after setContentView because adView must already be in the activity_a2 layout.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // Loads the a2.pdf asset; the file name must match exactly.
         pdfView.fromAsset("a2.pdf").load();

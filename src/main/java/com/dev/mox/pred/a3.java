@@ -15,13 +15,13 @@ public class a3 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a3);
         // This runs after setContentView because adView must already be in the activity_a3 layout.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // Loads the a3.pdf asset; the file name must match exactly.
         pdfView.fromAsset("a3.pdf").load();

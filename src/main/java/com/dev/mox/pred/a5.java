@@ -15,13 +15,13 @@ public class a5  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a5);
         // This runs after setContentView because adView must already be in the activity_a5 layout.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // Loads the a5.pdf asset; the file name must match exactly.
         pdfView.fromAsset("a5.pdf").load();

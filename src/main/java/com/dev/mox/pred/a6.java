@@ -15,13 +15,13 @@ public class a6 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a6);
         // This runs after setContentView because adView must already be in the activity_a6 layout.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // Loads the a6.pdf asset; the file name must match exactly.
         pdfView.fromAsset("a6.pdf").load();
