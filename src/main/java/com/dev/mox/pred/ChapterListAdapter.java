@@ -15,16 +15,16 @@ public class ChapterListAdapter extends ArrayAdapter<String> {
     private Activity activity;
 
     /**
-     * def sets the row count through the superclass, so def2 and def3 must be at least that long,
-     * since all three are read at the same position.
+     * titles sets the row count through the superclass, so descriptions and images must be at least
+     * that long, since all three are read at the same position.
      */
-    public ChapterListAdapter(Activity activity, String[] def, String[] def2, Integer def3[]) {
+    public ChapterListAdapter(Activity activity, String[] titles, String[] descriptions, Integer[] images) {
 
-        super(activity, R.layout.list_layout, def);
+        super(activity, R.layout.list_layout, titles);
         this.activity = activity;
-        this.titles = def;
-        this.descriptions = def2;
-        this.images = def3;
+        this.titles = titles;
+        this.descriptions = descriptions;
+        this.images = images;
     }
 
 

@@ -9,22 +9,22 @@ import android.widget.TextView;
 
 public class ChapterSimpleAdapter extends ArrayAdapter<String> {
 
-    private String[] web;
+    private String[] titles;
     private String[] descriptions;
     private Integer[] images;
 
     private Activity activity;
 
     /**
-     * def sets the row count through the superclass, so def2 and def3 must be at least that long,
-     * since all three are read at the same position.
+     * titles sets the row count through the superclass, so descriptions and images must be at least
+     * that long, since all three are read at the same position.
      */
-    public ChapterSimpleAdapter(Activity act, String[] def, String[] def2, Integer[] def3) {
-        super(act, R.layout.list, def);
+    public ChapterSimpleAdapter(Activity act, String[] titles, String[] descriptions, Integer[] images) {
+        super(act, R.layout.list, titles);
         this.activity = act;
-        this.web = def;
-        this.descriptions = def2;
-        this.images = def3;
+        this.titles = titles;
+        this.descriptions = descriptions;
+        this.images = images;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class ChapterSimpleAdapter extends ArrayAdapter<String> {
         TextView txtDesc = row.findViewById(R.id.textViewDesc);
         ImageView imageView = row.findViewById(R.id.imageView);
 
-        txtTitle.setText(web[position]);
+        txtTitle.setText(titles[position]);
         txtDesc.setText(descriptions[position]);
         imageView.setImageResource(images[position]);
 
